@@ -21,16 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final int[] IDS = {R.id.latte, R.id.Mocha, R.id.Cappuccino, R.id.Frappuccino};
+    private static final String[] COFFEES = {"Latte", "Mocha", "Cappuccino", "Frappuccino"};
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     @Test
     public void startsWithTheCoffeeMenuPaddedBySystemBars() {
-        assertEquals("Latte", ((Button) activity.findViewById(R.id.latte)).getText().toString());
-        assertEquals("Mocha", ((Button) activity.findViewById(R.id.Mocha)).getText().toString());
-        assertEquals("Cappuccino",
-                ((Button) activity.findViewById(R.id.Cappuccino)).getText().toString());
-        assertEquals("Frappuccino",
-                ((Button) activity.findViewById(R.id.Frappuccino)).getText().toString());
+        for (int i = 0; i < IDS.length; i++) {
+            assertEquals(COFFEES[i], ((Button) activity.findViewById(IDS[i])).getText().toString());
+        }
         assertEquals("", ((TextView) activity.findViewById(R.id.label)).getText().toString());
 
         View root = activity.findViewById(R.id.main);
@@ -43,15 +42,13 @@ public class MainActivityTest {
     @Test
     public void eachButtonBrewsThenReadiesItsCoffeeAfterThreeSeconds() {
         TextView label = activity.findViewById(R.id.label);
-        int[] ids = {R.id.latte, R.id.Mocha, R.id.Cappuccino, R.id.Frappuccino};
-        String[] coffees = {"Latte", "Mocha", "Cappuccino", "Frappuccino"};
-        for (int i = 0; i < ids.length; i++) {
-            activity.findViewById(ids[i]).performClick();
-            assertEquals("Brewing your " + coffees[i] + "...", label.getText().toString());
+        for (int i = 0; i < IDS.length; i++) {
+            activity.findViewById(IDS[i]).performClick();
+            assertEquals("Brewing your " + COFFEES[i] + "...", label.getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
-            assertEquals("Brewing your " + coffees[i] + "...", label.getText().toString());
+            assertEquals("Brewing your " + COFFEES[i] + "...", label.getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            assertEquals("Your " + coffees[i] + " Is ready!", label.getText().toString());
+            assertEquals("Your " + COFFEES[i] + " Is ready!", label.getText().toString());
         }
     }
 }
