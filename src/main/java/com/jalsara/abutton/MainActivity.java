@@ -36,16 +36,16 @@ public class MainActivity extends AppCompatActivity {
         });
 
 //        Looks up the views declared in the layout
-        Button button1 = findViewById(R.id.latte);
+        Button latteButton = findViewById(R.id.latte);
         // These lookups must follow setContentView, and an id missing from activity_main gives
         // null, which fails at setOnClickListener.
-        Button button2 = findViewById(R.id.Mocha);
-        Button button3 = findViewById(R.id.Cappuccino);
-        Button button4 = findViewById(R.id.Frappuccino);
+        Button mochaButton = findViewById(R.id.Mocha);
+        Button cappuccinoButton = findViewById(R.id.Cappuccino);
+        Button frappuccinoButton = findViewById(R.id.Frappuccino);
         TextView textView = findViewById(R.id.label);
 
 //        Sets the code that runs when the button is tapped
-        button1.setOnClickListener(view -> {
+        latteButton.setOnClickListener(view -> {
 //            This statement is used to override the value shown by the text view with one we
 //            mention
             textView.setText("Brewing your Latte...");
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // The Mocha, Cappuccino and Frappuccino buttons repeat the Latte flow with the same 3000
         // ms delay.
-        button2.setOnClickListener(view -> {
+        mochaButton.setOnClickListener(view -> {
             textView.setText("Brewing your Mocha...");
             // Earlier callbacks are never cancelled, so tapping Mocha then Latte within 3 seconds
             // still shows "Your Mocha Is ready!" first, and the Latte message replaces it
@@ -70,13 +70,13 @@ public class MainActivity extends AppCompatActivity {
             }, 3000);
         });
 
-        button3.setOnClickListener(view -> {
+        cappuccinoButton.setOnClickListener(view -> {
             textView.setText("Brewing your Cappuccino...");
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 textView.setText("Your Cappuccino Is ready!");
             }, 3000);
         });
-        button4.setOnClickListener(view -> {
+        frappuccinoButton.setOnClickListener(view -> {
             textView.setText("Brewing your Frappuccino...");
             // Each tap creates its own Handler on the main Looper, so the text is always set on
             // the UI thread.
